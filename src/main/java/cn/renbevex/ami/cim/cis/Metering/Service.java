@@ -68,7 +68,7 @@ public class Service
     }
 
     public Service(WebServiceFeature ... features) {
-        super((WSDL_LOCATION), SERVICE, features);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
     public Service(URL wsdlLocation, WebServiceFeature ... features) {
